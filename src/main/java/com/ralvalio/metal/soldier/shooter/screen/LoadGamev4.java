@@ -19,7 +19,7 @@ public class LoadGamev4 extends ScreenAdapter {
 	public void render(float delta) {
 		Assets1v4.load();
 		Assets3v4.load();
-		game.setScreen(new Shopv4(game));
+		game.setScreen(new Shopv4());
 	}
 
 }

@@ -9,7 +9,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.ralvalio.metal.soldier.shooter.assets.Assets1v4;
 import com.ralvalio.metal.soldier.shooter.control.ShopCouterv4;
-import com.ralvalio.metal.soldier.shooter.main.RamboLunv4;
 
 /**
  * Shop screen: the four item buttons on an 800x480 stage, under the counters and the description
@@ -18,11 +17,9 @@ import com.ralvalio.metal.soldier.shooter.main.RamboLunv4;
 public class Shopv4 extends ScreenAdapter {
 	public static final float SHOP_WIDTH = 800;
 	public static final float SHOP_HEIGHT = 480;
-	RamboLunv4 game;
 	Stage stage;
 
-	public Shopv4(RamboLunv4 game) {
-		this.game = game;
+	public Shopv4() {
 		stage = new Stage(SHOP_WIDTH, SHOP_HEIGHT, true);
 		// Each button stands over its counter; the counters reach up to y 318.
 		addButton(Assets1v4.bt_traitim, 180);
