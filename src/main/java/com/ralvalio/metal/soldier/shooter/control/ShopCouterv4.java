@@ -1,7 +1,6 @@
 package com.ralvalio.metal.soldier.shooter.control;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.ralvalio.metal.soldier.shooter.assets.Assets1v4;
 import com.ralvalio.metal.soldier.shooter.assets.Assets3v4;
 
@@ -33,25 +32,20 @@ public class ShopCouterv4 {
 		// vẽ chữ
 		if(Assets1v4.checkTouchSung2){
 			batcher.draw(Assets1v4.motasung2, 170, 130);
-			TextureRegion	ccc=Assets1v4.animation_motadantrum.getKeyFrame(stateTime,true);
-			batcher.draw(ccc,379, 180);
+			batcher.draw(Assets1v4.animation_motadantrum.getKeyFrame(stateTime,true),379, 180);
 		}
 		if(Assets1v4.checkTouchSung3){
 			batcher.draw(Assets1v4.motasung3, 170, 130);
-			TextureRegion	ccc=Assets1v4.animation_motadantenlua.getKeyFrame(stateTime,true);
-			batcher.draw(ccc,379, 180);
+			batcher.draw(Assets1v4.animation_motadantenlua.getKeyFrame(stateTime,true),379, 180);
 		}
 		if(Assets1v4.checkTouchxe){
 			batcher.draw(Assets1v4.motaxe, 170, 130);
-			TextureRegion	ccc=Assets1v4.animation_motaxe.getKeyFrame(stateTime,true);
-			batcher.draw(ccc,379, 180);
+			batcher.draw(Assets1v4.animation_motaxe.getKeyFrame(stateTime,true),379, 180);
 		}
 		
 		if(Assets1v4.checkTouchTraitim){
 			batcher.draw(Assets1v4.motatraitim, 170, 130);
-			TextureRegion	ccc=Assets1v4.animation_motamang.getKeyFrame(stateTime,true);
-		
-			batcher.draw(ccc,379, 180);
+			batcher.draw(Assets1v4.animation_motamang.getKeyFrame(stateTime,true),379, 180);
 		}
 		batcher.end();
 		// hết
