@@ -11,7 +11,7 @@ public class BulletQuaiminv4 extends DynamicGameObjectv4 {
 	public int state = BULLETQUAIMIN_STATE_NOMAL;
 	public float stateTime=0.f;
 	public float stateTime2;
-	float acer ;
+	float gravity ;
 
 	/**
 	 * Launched upward at 8 units/s under gravity of -9. velocity.x starts at 0, so it moves only
@@ -20,12 +20,12 @@ public class BulletQuaiminv4 extends DynamicGameObjectv4 {
 	public BulletQuaiminv4(float x,float y) {
 		super(x, y, BULLETQUAIMIN_WIDTH, BULLETQUAIMIN_HEIGHT);
 		velocity.y = BULLEtQUAIMIN_VELOCITYY;
-		acer=-9.f;
+		gravity=-9.f;
 	}
 	public void update(float deltaTime) {
 		// Velocity is updated before position. It peaks after about 8/9 ≈ 0.89 s, roughly 3.56
 		// units up.
-		velocity.add(0, acer*deltaTime);
+		velocity.add(0, gravity*deltaTime);
 		position.add(velocity.x * deltaTime, velocity.y * deltaTime);
 		bounds.x = position.x - bounds.width / 2;
 		bounds.y = position.y - bounds.height / 2;
@@ -47,7 +47,7 @@ public class BulletQuaiminv4 extends DynamicGameObjectv4 {
 		state=BULLETQUAIMIN_STATE_NO;
 		velocity.x=0.f;
 		velocity.y=0.f;
-		acer=0.f;
+		gravity=0.f;
 		stateTime2=0.f;
 		
 		
