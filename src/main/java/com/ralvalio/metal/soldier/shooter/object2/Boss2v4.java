@@ -4,17 +4,17 @@ package com.ralvalio.metal.soldier.shooter.object2;
  * Same behaviour as Boss1v4: NO via boss_no, then DIE once more than 10 s have passed.
  */
 public class Boss2v4 extends DynamicGameObjectv4 {
-	public static final float  BOSS1_WIDTH =8.5f;
-	public static final float  BOSS1_HEIGHT =4.6f;
-	public static final float  BOSS1_VELOCITYX =2.0f;
-	public static final int BOSS1_STATE_NOMAL=0;
-	public static final int BOSS1_STATE_NO=1;
-	public static final int BOSS1_STATE_DIE=2;
+	public static final float  BOSS2_WIDTH =8.5f;
+	public static final float  BOSS2_HEIGHT =4.6f;
+	public static final float  BOSS2_VELOCITYX =2.0f;
+	public static final int BOSS2_STATE_NOMAL=0;
+	public static final int BOSS2_STATE_NO=1;
+	public static final int BOSS2_STATE_DIE=2;
 	public int state;
 	public float stateTime;
 	public float mau;
 	public Boss2v4(int mau,float x,float y) {
-		super(x, y, BOSS1_WIDTH, BOSS1_HEIGHT);
+		super(x, y, BOSS2_WIDTH, BOSS2_HEIGHT);
 		this.mau = mau;
 		
 	}
@@ -26,8 +26,8 @@ public class Boss2v4 extends DynamicGameObjectv4 {
 		bounds.x = position.x - bounds.width / 2;
 		bounds.y = position.y - bounds.height / 2;
 		stateTime+=deltaTime;
-		if(stateTime>10&&state==BOSS1_STATE_NO)
-			state=BOSS1_STATE_DIE;
+		if(stateTime>10&&state==BOSS2_STATE_NO)
+			state=BOSS2_STATE_DIE;
 		
 		
 	}
@@ -36,7 +36,7 @@ public class Boss2v4 extends DynamicGameObjectv4 {
 	 */
 	public void boss_no(){
 		stateTime=0.f;
-		state=BOSS1_STATE_NO;
+		state=BOSS2_STATE_NO;
 		velocity.x=0.f;
 	}
 	

@@ -6,7 +6,7 @@ public class BulletQuainamv4 extends DynamicGameObjectv4 {
 	public static final int BULLETQUAINAM_STATE_DIE =2;
 	public static final float BULLETQUAINAM_WIDTH =0.6f;
 	public static final float BULLETQUAINAM_HEIGHT = 0.6f;
-	public final static float BULLEtQUAI1_VELOCITY = 8.f;
+	public final static float BULLETQUAINAM_VELOCITY = 8.f;
 	public int state = BULLETQUAINAM_STATE_NOMAL;
 	public float stateTime=0.f;
 	public float stateTime2;
@@ -15,7 +15,7 @@ public class BulletQuainamv4 extends DynamicGameObjectv4 {
 	public BulletQuainamv4(float x,float y) {
 		super(x, y, BULLETQUAINAM_WIDTH, BULLETQUAINAM_HEIGHT);
 		// Moves left at 8 units/s from construction.
-		velocity.x = -BULLEtQUAI1_VELOCITY;
+		velocity.x = -BULLETQUAINAM_VELOCITY;
 	}
 	public void update(float deltaTime) {
 		position.add(velocity.x * deltaTime, velocity.y * deltaTime);

@@ -38,14 +38,14 @@ public class EnemyTest {
 		assertEquals(11 - 4.25f, boss.bounds.x, EPS);
 		assertEquals(5.5f, boss.position.y, EPS);
 		boss.update(11);
-		assertEquals(Boss2v4.BOSS1_STATE_NOMAL, boss.state);
+		assertEquals(Boss2v4.BOSS2_STATE_NOMAL, boss.state);
 
 		boss.boss_no();
 		boss.update(10);
-		assertEquals(Boss2v4.BOSS1_STATE_NO, boss.state);
+		assertEquals(Boss2v4.BOSS2_STATE_NO, boss.state);
 		assertEquals(33, boss.position.x, EPS);
 		boss.update(0.1f);
-		assertEquals(Boss2v4.BOSS1_STATE_DIE, boss.state);
+		assertEquals(Boss2v4.BOSS2_STATE_DIE, boss.state);
 	}
 
 	@Test
